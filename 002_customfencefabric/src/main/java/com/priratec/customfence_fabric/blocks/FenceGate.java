@@ -1,0 +1,14 @@
+package com.priratec.customfence_fabric.blocks;
+
+import net.minecraft.class_2349;
+import net.minecraft.class_4719;
+import net.minecraft.class_4970;
+
+public class FenceGate extends class_2349 {
+    /**
+     * Both arguments pass unchanged to class_2349; this class adds nothing else.
+     */
+    public FenceGate(class_4970.class_2251 setting, class_4719 woodControl) {
+        super(setting, woodControl);
+    }
+}
