@@ -11,4 +11,11 @@ public class FenceGate extends class_2349 {
     public FenceGate(class_4970.class_2251 setting, class_4719 woodControl) {
         super(setting, woodControl);
     }
+
+    /**
+     * Builds the gate with the settings ModBlocks' wood gates use, carrying its registry key customfence:name.
+     */
+    public FenceGate(String name, class_4719 woodControl) {
+        this(Fence.woodSettings(name), woodControl);
+    }
 }

@@ -20,8 +20,8 @@ import net.minecraft.class_7924;
  */
 public class ModBlocksWoodFenceGateAdvanced {
     // ---------- Spruce ----------
-    public static final class_2248 OAK_SPRUCE_DECORATION =
-            registerBlock("oak_spruce_decoration", new Fence("oak_spruce_decoration"));
+    public static final class_2248 PALE_OAK_SPRUCE_DECORATION =
+            registerBlock("pale_oak_spruce_decoration", new Fence("pale_oak_spruce_decoration"));
     /**
      * Every spruce gate passes class_4719.field_21677, and each other section uses its own
      * class_4719 field. A gate copied into another section needs this argument changed along with
@@ -322,7 +322,7 @@ public class ModBlocksWoodFenceGateAdvanced {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> {
             // Entries appear in the order of these calls. Each block meant for this tab needs its
             // own call here.
-            entries.method_45421(OAK_SPRUCE_DECORATION);
+            entries.method_45421(PALE_OAK_SPRUCE_DECORATION);
         });
     }
 }
