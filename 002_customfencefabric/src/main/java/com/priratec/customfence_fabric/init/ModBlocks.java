@@ -83,16 +83,16 @@ public class ModBlocks {
     public static final class_2248 DARKOAK_CRISSCROSS_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_21676);
 
     //WARPED
-    public static final class_2248 WARPED_CLASSIC_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_21676);
-    public static final class_2248 WARPED_WILDLIFE_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_21676);
-    public static final class_2248 WARPED_PLANK_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_21676);
-    public static final class_2248 WARPED_CRISSCROSS_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_21676);
+    public static final class_2248 WARPED_CLASSIC_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_22184);
+    public static final class_2248 WARPED_WILDLIFE_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_22184);
+    public static final class_2248 WARPED_PLANK_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_22184);
+    public static final class_2248 WARPED_CRISSCROSS_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_22184);
 
     //CRIMSON
-    public static final class_2248 CRIMSON_CLASSIC_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_21676);
-    public static final class_2248 CRIMSON_WILDLIFE_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_21676);
-    public static final class_2248 CRIMSON_PLANK_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_21676);
-    public static final class_2248 CRIMSON_CRISSCROSS_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_21676);
+    public static final class_2248 CRIMSON_CLASSIC_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_22183);
+    public static final class_2248 CRIMSON_WILDLIFE_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_22183);
+    public static final class_2248 CRIMSON_PLANK_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_22183);
+    public static final class_2248 CRIMSON_CRISSCROSS_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_22183);
 
     //MANGROVE
     public static final class_2248 MANGROVE_CLASSIC_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_21676);
