@@ -8,14 +8,14 @@ public class FenceGate extends class_2349 {
     /**
      * Both arguments pass unchanged to class_2349; this class adds nothing else.
      */
-    public FenceGate(class_4970.class_2251 setting, class_4719 woodControl) {
-        super(setting, woodControl);
+    public FenceGate(class_4970.class_2251 setting, class_4719 woodType) {
+        super(setting, woodType);
     }
 
     /**
      * Builds the gate with the settings ModBlocks' wood gates use, carrying its registry key customfence:name.
      */
-    public FenceGate(String name, class_4719 woodControl) {
-        this(Fence.woodSettings(name), woodControl);
+    public FenceGate(String name, class_4719 woodType) {
+        this(Fence.woodSettings(name), woodType);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.class_4970;
 public class MetalFenceGate extends class_2349 implements WeatheringFence {
     private final WeatherState weatherState;
 
-    public MetalFenceGate(WeatherState weatherState, class_4970.class_2251 setting, class_4719 woodControl) {
-        super(setting, woodControl);
+    public MetalFenceGate(WeatherState weatherState, class_4970.class_2251 setting, class_4719 woodType) {
+        super(setting, woodType);
         this.weatherState = weatherState;
     }
 
