@@ -2025,11 +2025,8 @@ public class ModBlocks {
     public static final class_2248 COBBLESTONE_WAXED_EXPOSED_IRON_FENCE = new MetalFence(WeatheringFence.WeatherState.EXPOSED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_11544));
     public static final class_2248 COBBLESTONE_WAXED_WEATHERED_IRON_FENCE = new MetalFence(WeatheringFence.WeatherState.WEATHERED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_11544));
     public static final class_2248 COBBLESTONE_WAXED_OXIDIZED_IRON_FENCE = new MetalFence(WeatheringFence.WeatherState.OXIDIZED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_11544));
-    /**
-     * This line declares two fields, WAXED_IRON_FENCE_GATE and WAXED_EXPOSED_IRON_FENCE_GATE, so
-     * an edit or deletion here affects both.
-     */
-    public static final class_2248 WAXED_IRON_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.UNAFFECTED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);    public static final class_2248 WAXED_EXPOSED_IRON_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.EXPOSED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);
+    public static final class_2248 WAXED_IRON_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.UNAFFECTED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);
+    public static final class_2248 WAXED_EXPOSED_IRON_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.EXPOSED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);
     public static final class_2248 WAXED_WEATHERED_IRON_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.WEATHERED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);
     public static final class_2248 WAXED_OXIDIZED_IRON_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.OXIDIZED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);
     /**
