@@ -18,8 +18,9 @@ import net.minecraft.class_7923;
 
 /**
  * Holds one instance per block, each built once when this class is first initialized, in
- * declaration order from top to bottom. The count is 44 single-wood gates (11 woods × 4) plus 67
- * mixed-wood blocks (4 groups × 14 + 11), so 111 objects. All of them are built together, even if
+ * declaration order from top to bottom. The count is 44 single-wood gates (11 woods × 4), 840
+ * mixed-wood blocks (30 wood pairs × 2 orders × 14), 66 stone walls, 11 wood walls and 34 metal
+ * fences and gates, so 995 objects. All of them are built together, even if
  * only one field is ever read. If any constructor throws, the whole class fails to initialize, and
  * every later access to any field fails with NoClassDefFoundError. Each field is the only instance
  * of its block. Code elsewhere must read the field rather than build an equal-looking block,
@@ -36,8 +37,8 @@ public class ModBlocks {
     /**
      * Each line calls FabricBlockSettings.create() itself, so no two blocks share a settings
      * builder, and changing one line's chain affects only that block. strength(2.0f, 3.0f) sets
-     * hardness 2.0 and blast resistance 3.0. Every block in this class uses the same pair and the
-     * same sound value, so changing these for one wood means editing each of its lines separately.
+     * hardness 2.0 and blast resistance 3.0. Every wooden block in this class uses the same pair and
+     * the same sound value, so changing these for one wood means editing each of its lines separately.
      * A FenceGate takes a class_4719 value as a second argument, which Fence does not.
      */
     public static final class_2248 OAK_WILDLIFE_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_21676);
@@ -526,7 +527,7 @@ public class ModBlocks {
 			.sounds(class_2498.field_11547));
 	/**
 	 * Gates take class_4719.field_21676 as a second constructor argument and fences do not. Every
-	 * gate in this class passes that same value, whatever wood pair its name gives.
+	 * mixed-wood gate passes that same value, whatever wood pair its name gives.
 	 */
 	public static final class_2248 ACACIA_JUNGLE_SPIRE_GATE = new FenceGate(FabricBlockSettings.create().strength(2f, 3f)
 			.sounds(class_2498.field_11547), class_4719.field_21676);
@@ -787,7 +788,7 @@ public class ModBlocks {
     public static final class_2248 WARPED_OAK_SPIRE = new Fence(FabricBlockSettings.create().strength(2f,3f).sounds(class_2498.field_11547));
     /**
      * A gate takes the same settings plus class_4719.field_21676 as a second constructor argument.
-     * Every gate in this class passes that same value, whichever woods its name lists, so the
+     * Every mixed-wood gate passes that same value, whichever woods its name lists, so the
      * woods in the name never change that argument.
      */
     public static final class_2248 WARPED_OAK_SPIRE_GATE = new FenceGate(FabricBlockSettings.create().strength(2f,3f).sounds(class_2498.field_11547), class_4719.field_21676);
@@ -990,7 +991,7 @@ public class ModBlocks {
     public static final class_2248 DARKOAK_CRIMSON_CRISSCROSS = new Fence(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547));
     public static final class_2248 DARKOAK_CRIMSON_SPIRE = new Fence(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547));
     /**
-     * A gate takes a second constructor argument that a fence does not. Every gate in this class
+     * A gate takes a second constructor argument that a fence does not. Every mixed-wood gate
      * passes the same class_4719.field_21676 value, whatever wood pair its name gives. Editing it
      * on one gate leaves all other gates unchanged.
      */
@@ -1128,11 +1129,6 @@ public class ModBlocks {
     
     //Mangrove to Darkoak
     public static final class_2248 MANGROVE_DARKOAK_CLASSIC = new Fence(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547));
-    /**
-     * This group stops after STICK_GATE and holds 11 constants, with no CRISSCROSS, SPIRE or
-     * SPIRE_GATE. The Crimson to Darkoak group holds only SPIRE and SPIRE_GATE. Counting the seven
-     * full groups of 14, the class holds 7 × 14 + 2 + 11 = 111 blocks.
-     */
     public static final class_2248 MANGROVE_DARKOAK_WILDLIFE = new Fence(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547));
     public static final class_2248 MANGROVE_DARKOAK_DECORATION = new Fence(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547));
     public static final class_2248 MANGROVE_DARKOAK_DECORATION_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547),class_4719.field_21676);
@@ -1142,10 +1138,6 @@ public class ModBlocks {
     public static final class_2248 MANGROVE_DARKOAK_BOLLARD = new Fence(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547));
     public static final class_2248 MANGROVE_DARKOAK_BOLLARD_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547),class_4719.field_21676);
     public static final class_2248 MANGROVE_DARKOAK_STICK = new Fence(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547));
-    /**
-     * This is the last constant in the class. Anything that walks these fields in declaration
-     * order ends here, at the Mangrove to Darkoak STICK gate.
-     */
     public static final class_2248 MANGROVE_DARKOAK_STICK_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547),class_4719.field_21676);
 
 	/**
@@ -1159,7 +1151,7 @@ public class ModBlocks {
 	public static final class_2248 MANGROVE_DARKOAK_SPIRE = new Fence(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547));
 	/**
 	 * Gates take the same settings as the fences plus a class_4719 argument, and that argument is
-	 * the same constant on every gate in this class. Only the DECORATION, GARDEN, BOLLARD, STICK
+	 * the same constant on every mixed-wood gate. Only the DECORATION, GARDEN, BOLLARD, STICK
 	 * and SPIRE styles get a gate. CLASSIC, WILDLIFE, PLANK and CRISSCROSS are fence-only.
 	 */
 	public static final class_2248 MANGROVE_DARKOAK_SPIRE_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_21676);
@@ -1313,8 +1305,8 @@ public class ModBlocks {
     public static final class_2248 BAMBOO_JUNGLE_SPIRE =
             new Fence(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547));
     /**
-     * Gates are built as FenceGate, not Fence, and take a second constructor argument. Every gate
-     * in this class passes class_4719.field_21676, so changing it on one gate makes that gate
+     * Gates are built as FenceGate, not Fence, and take a second constructor argument. Every mixed-wood
+     * gate passes class_4719.field_21676, so changing it on one gate makes that gate
      * differ from all the others.
      */
     public static final class_2248 BAMBOO_JUNGLE_SPIRE_GATE =
@@ -1654,8 +1646,8 @@ public class ModBlocks {
      */
     public static final class_2248 CHERRY_ACACIA_SPIRE = new Fence(FabricBlockSettings.create().strength(2f, 3f).sounds(class_2498.field_11547));
     /**
-     * A gate takes the settings plus class_4719.field_21676 as a second argument. Every gate in
-     * this class passes that same value, whatever wood names appear in its field name. Only the
+     * A gate takes the settings plus class_4719.field_21676 as a second argument. Every mixed-wood
+     * gate passes that same value, whatever wood names appear in its field name. Only the
      * DECORATION, GARDEN, BOLLARD, STICK and SPIRE styles have a gate. CLASSIC, WILDLIFE, PLANK
      * and CRISSCROSS never do.
      */
@@ -1862,11 +1854,6 @@ public class ModBlocks {
 
 //    STONE BRICK WALLS
     public static final class_2248 STONE_BRICKS_MODERN = new Wall(FabricBlockSettings.create().requiresTool().strength(1.5f, 6f).sounds(class_2498.field_11544));
-    /**
-     * Stone bricks have only MODERN and BUILDING. Cobblestone, mossy cobblestone and stone each
-     * also have CASTLE, so code that walks all wall styles per material must not assume three
-     * entries here.
-     */
     public static final class_2248 STONE_BRICKS_BUILDING = new Wall(FabricBlockSettings.create().requiresTool().strength(1.5f, 6f).sounds(class_2498.field_11544));
 
     /**
@@ -1920,8 +1907,8 @@ public class ModBlocks {
     public static final class_2248 RED_NETHER_BRICKS_BUILDING = new Wall(FabricBlockSettings.create().requiresTool().strength(2.0f, 6.0f).sounds(class_2498.field_22146));
     public static final class_2248 RED_NETHER_BRICKS_CASTLE = new Wall(FabricBlockSettings.create().requiresTool().strength(2.0f, 6.0f).sounds(class_2498.field_22146));
     /**
-     * End stone brick walls have the highest values of any wall here, at 3.0 hardness and 9.0
-     * resistance.
+     * End stone brick walls have the highest resistance of any wall here, 9.0, with 3.0
+     * hardness.
      */
     public static final class_2248 END_STONE_BRICKS_MODERN = new Wall(FabricBlockSettings.create().requiresTool().strength(3.0f, 9.0f).sounds(class_2498.field_11544));
     public static final class_2248 END_STONE_BRICKS_BUILDING = new Wall(FabricBlockSettings.create().requiresTool().strength(3.0f, 9.0f).sounds(class_2498.field_11544));
@@ -1983,15 +1970,15 @@ public class ModBlocks {
     public static final class_2248 COBBLESTONE_OXIDIZED_COPPER_FENCE = new MetalFence(WeatheringFence.WeatherState.OXIDIZED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_11544));
     /**
      * Gates differ from the fences by using class_2498.field_27204 and by an extra third argument.
-     * Every gate in this class passes the same class_4719.field_21678.
+     * Every metal gate passes the same class_4719.field_21678.
      */
     public static final class_2248 COPPER_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.UNAFFECTED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);
     public static final class_2248 EXPOSED_COPPER_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.EXPOSED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);
     public static final class_2248 WEATHERED_COPPER_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.WEATHERED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);
     public static final class_2248 OXIDIZED_COPPER_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.OXIDIZED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);
     /**
-     * The waxed copper fences are built with exactly the same arguments as the unwaxed fences at
-     * 84 to 87, stage for stage. Nothing in these constructor calls tells a waxed fence from an
+     * The waxed copper fences are built with exactly the same arguments as the unwaxed copper fences
+     * above, stage for stage. Nothing in these constructor calls tells a waxed fence from an
      * unwaxed one.
      */
     public static final class_2248 COBBLESTONE_WAXED_COPPER_FENCE = new MetalFence(WeatheringFence.WeatherState.UNAFFECTED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_11544));
@@ -2000,7 +1987,7 @@ public class ModBlocks {
     public static final class_2248 COBBLESTONE_WAXED_OXIDIZED_COPPER_FENCE = new MetalFence(WeatheringFence.WeatherState.OXIDIZED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_11544));
     /**
      * As with the waxed fences, each waxed gate repeats the arguments of its unwaxed counterpart
-     * at 88 to 91.
+     * above.
      */
     public static final class_2248 WAXED_COPPER_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.UNAFFECTED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);
     public static final class_2248 WAXED_EXPOSED_COPPER_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.EXPOSED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);
@@ -2019,7 +2006,7 @@ public class ModBlocks {
     public static final class_2248 WEATHERED_IRON_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.WEATHERED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);
     public static final class_2248 OXIDIZED_IRON_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.OXIDIZED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);
     /**
-     * The waxed iron fences repeat the arguments of 100 to 103 unchanged, stage for stage.
+     * The waxed iron fences repeat the arguments of the unwaxed iron fences unchanged, stage for stage.
      */
     public static final class_2248 COBBLESTONE_WAXED_IRON_FENCE = new MetalFence(WeatheringFence.WeatherState.UNAFFECTED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_11544));
     public static final class_2248 COBBLESTONE_WAXED_EXPOSED_IRON_FENCE = new MetalFence(WeatheringFence.WeatherState.EXPOSED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_11544));
