@@ -536,7 +536,7 @@ public class ModBlocksWoodFenceGateAdvanced {
                     WoodType.CHERRY));
 
     /**
-     * This is the bollard style in cherry. It is the last fence this class declares.
+     * This is the bollard style in cherry.
      */
     public static final DeferredBlock<Block> OAK_CHERRY_BOLLARD = registerBlock(
             "oak_cherry_bollard", () -> new Fence(BlockBehaviour.Properties.of()
@@ -544,10 +544,6 @@ public class ModBlocksWoodFenceGateAdvanced {
                             ResourceLocation.fromNamespaceAndPath("customfence", "oak_cherry_bollard")))
                     .strength(2.0f, 3.0f).sound(SoundType.WOOD)));
 
-    /**
-     * The gate for the cherry bollard fence is the last field initialized, so it is the final
-     * registerBlock call made when this class loads.
-     */
     public static final DeferredBlock<Block> OAK_CHERRY_BOLLARD_GATE = registerBlock(
             "oak_cherry_bollard_fence_gate",
             () -> new FenceGate(BlockBehaviour.Properties.of()
@@ -1215,8 +1211,8 @@ public class ModBlocksWoodFenceGateAdvanced {
 					ResourceLocation.fromNamespaceAndPath("customfence", "spruce_mangrove_spire")))
 					.strength(2.0F, 3.0F).sound(SoundType.WOOD)));
 	/**
-	 * This is the last complete fence-and-gate pair in the class. A new variation group needs both
-	 * a Fence and a FenceGate entry, with the gate's WoodType matching the group.
+	 * A new variation group needs both a Fence and a FenceGate entry, with the gate's WoodType
+	 * matching the group.
 	 */
 	public static final DeferredBlock<Block> SPRUCE_MANGROVE_SPIRE_GATE = registerBlock("spruce_mangrove_spire_fence_gate",
 			() -> new FenceGate(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, 
@@ -1705,9 +1701,6 @@ public class ModBlocksWoodFenceGateAdvanced {
 
 	));
 
-	/**
-	 * The warped group ends at bollard, so its gate is the last field set in this class.
-	 */
 	public static final DeferredBlock<Block> BIRCH_WARPED_BOLLARD_GATE = registerBlock("birch_warped_bollard_fence_gate", () -> new FenceGate(
 			BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("customfence", "birch_warped_bollard_fence_gate"))).strength(2, 3).sound(SoundType.WOOD),
 			WoodType.WARPED));
@@ -2593,7 +2586,7 @@ public class ModBlocksWoodFenceGateAdvanced {
                     .strength(2.0f, 3.0f)
                     .sound(SoundType.WOOD)));
     /**
-     * Last entry of the class. A new pair should keep the fence-then-gate order, the "_fence_gate"
+     * A new pair should keep the fence-then-gate order, the "_fence_gate"
      * suffix, the second-wood WoodType and the shared strength and sound.
      */
     public static final DeferredBlock<Block> JUNGLE_ACACIA_BOLLARD_GATE = registerBlock(
@@ -3094,8 +3087,7 @@ public static final DeferredBlock<Block> JUNGLE_BAMBOO_GARDEN_GATE = registerBlo
                             .strength(2f, 3f).sound(SoundType.WOOD)));
 
     /**
-     * Last entry of the class. Each group ends with its spire gate, so a new group should be added
-     * after this field to keep the source-order pattern of fence then gate.
+     * Each group ends with its spire gate.
      */
     public static final DeferredBlock<Block> DARKOAK_SPRUCE_SPIRE_GATE = registerBlock(
             "darkoak_spruce_spire_fence_gate",
@@ -4393,7 +4385,7 @@ public static final DeferredBlock<Block> JUNGLE_BAMBOO_GARDEN_GATE = registerBlo
             ));
 
     /**
-     * Cherry stick gate, the last entry in this class.
+     * Cherry stick gate.
      */
     public static final DeferredBlock<Block> CRIMSON_CHERRY_STICK_GATE = registerBlock(
             "crimson_cherry_stick_fence_gate",
@@ -4719,8 +4711,7 @@ public static final DeferredBlock<Block> JUNGLE_BAMBOO_GARDEN_GATE = registerBlo
                 .sound(SoundType.WOOD), WoodType.MANGROVE));
 
     /**
-     * The bamboo group closes the class with its decoration and garden pairs. Its gates pass
-     * WoodType.BAMBOO.
+     * The bamboo group starts here. Its gates pass WoodType.BAMBOO.
      */
     public static final DeferredBlock<Block> WARPED_BAMBOO_DECORATION = registerBlock("warped_bamboo_decoration",
             () -> new Fence(BlockBehaviour.Properties.of()
@@ -4740,10 +4731,6 @@ public static final DeferredBlock<Block> JUNGLE_BAMBOO_GARDEN_GATE = registerBlo
                 .strength(2, 3)
                 .sound(SoundType.WOOD)));
 
-    /**
-     * A new pair added after this line runs last in the class's static initialization, after every
-     * pair above it.
-     */
     public static final DeferredBlock<Block> WARPED_BAMBOO_GARDEN_GATE = registerBlock("warped_bamboo_garden_fence_gate",
             () -> new FenceGate(BlockBehaviour.Properties.of()
                 .setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("customfence", "warped_bamboo_garden_fence_gate")))
@@ -5232,8 +5219,7 @@ public static final DeferredBlock<Block> JUNGLE_BAMBOO_GARDEN_GATE = registerBlo
                             .sound(SoundType.WOOD)));
 
     /**
-     * This is the last spruce gate. The mangrove birch decoration fence after it is registered
-     * without a matching gate entry.
+     * This is the last spruce gate.
      */
     public static final DeferredBlock<Block> MANGROVE_SPRUCE_SPIRE_GATE =
             registerBlock("mangrove_spruce_spire_fence_gate",
