@@ -20,8 +20,8 @@ import net.minecraft.class_7923;
  * Holds one instance per block, each built once when this class is first initialized, in
  * declaration order from top to bottom. The count is 44 single-wood gates (11 woods × 4), 840
  * mixed-wood blocks (30 wood pairs × 2 orders × 14), 66 stone walls, 11 wood walls and 34 metal
- * fences and gates, so 995 objects. All of them are built together, even if
- * only one field is ever read. If any constructor throws, the whole class fails to initialize, and
+ * fences and gates, so 995 objects. All of them are built together, even if only one field is
+ * ever read. If any constructor throws, the whole class fails to initialize, and
  * every later access to any field fails with NoClassDefFoundError. Each field is the only instance
  * of its block. Code elsewhere must read the field rather than build an equal-looking block,
  * because a second "new FenceGate(...)" with the same arguments is a separate object. The fields
@@ -37,9 +37,9 @@ public class ModBlocks {
     /**
      * Each line calls FabricBlockSettings.create() itself, so no two blocks share a settings
      * builder, and changing one line's chain affects only that block. strength(2.0f, 3.0f) sets
-     * hardness 2.0 and blast resistance 3.0. Every wooden block in this class uses the same pair and
-     * the same sound value, so changing these for one wood means editing each of its lines separately.
-     * A FenceGate takes a class_4719 value as a second argument, which Fence does not.
+     * hardness 2.0 and blast resistance 3.0. Every wooden block in this class uses the same pair
+     * and the same sound value, so changing these for one wood means editing each of its lines
+     * separately. A FenceGate takes a class_4719 value as a second argument, which Fence does not.
      */
     public static final class_2248 OAK_WILDLIFE_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_21676);
     public static final class_2248 OAK_PLANK_GATE = new FenceGate(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547), class_4719.field_21676);
@@ -1305,8 +1305,8 @@ public class ModBlocks {
     public static final class_2248 BAMBOO_JUNGLE_SPIRE =
             new Fence(FabricBlockSettings.create().strength(2.0f, 3.0f).sounds(class_2498.field_11547));
     /**
-     * Gates are built as FenceGate, not Fence, and take a second constructor argument. Every mixed-wood
-     * gate passes class_4719.field_21676, so changing it on one gate makes that gate
+     * Gates are built as FenceGate, not Fence, and take a second constructor argument. Every
+     * mixed-wood gate passes class_4719.field_21676, so changing it on one gate makes that gate
      * differ from all the others.
      */
     public static final class_2248 BAMBOO_JUNGLE_SPIRE_GATE =
@@ -1977,8 +1977,8 @@ public class ModBlocks {
     public static final class_2248 WEATHERED_COPPER_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.WEATHERED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);
     public static final class_2248 OXIDIZED_COPPER_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.OXIDIZED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);
     /**
-     * The waxed copper fences are built with exactly the same arguments as the unwaxed copper fences
-     * above, stage for stage. Nothing in these constructor calls tells a waxed fence from an
+     * The waxed copper fences are built with exactly the same arguments as the unwaxed copper
+     * fences above, stage for stage. Nothing in these constructor calls tells a waxed fence from an
      * unwaxed one.
      */
     public static final class_2248 COBBLESTONE_WAXED_COPPER_FENCE = new MetalFence(WeatheringFence.WeatherState.UNAFFECTED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_11544));
@@ -2006,7 +2006,8 @@ public class ModBlocks {
     public static final class_2248 WEATHERED_IRON_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.WEATHERED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);
     public static final class_2248 OXIDIZED_IRON_FENCE_GATE = new MetalFenceGate(WeatheringFence.WeatherState.OXIDIZED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_27204), class_4719.field_21678);
     /**
-     * The waxed iron fences repeat the arguments of the unwaxed iron fences unchanged, stage for stage.
+     * The waxed iron fences repeat the arguments of the unwaxed iron fences unchanged, stage for
+     * stage.
      */
     public static final class_2248 COBBLESTONE_WAXED_IRON_FENCE = new MetalFence(WeatheringFence.WeatherState.UNAFFECTED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_11544));
     public static final class_2248 COBBLESTONE_WAXED_EXPOSED_IRON_FENCE = new MetalFence(WeatheringFence.WeatherState.EXPOSED, FabricBlockSettings.create().strength(3f, 6f).sounds(class_2498.field_11544));
